@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.effect.InstantenousMobEffect;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -23,7 +23,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import misavik.init.UkmsModModMobEffects;
 
 @EventBusSubscriber
-public class HeatedMobEffect extends InstantenousMobEffect {
+public class HeatedMobEffect extends MobEffect {
 	public HeatedMobEffect() {
 		super(MobEffectCategory.HARMFUL, -6750157);
 		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("ambient.basalt_deltas.additions")));
