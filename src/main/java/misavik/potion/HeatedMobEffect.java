@@ -48,7 +48,7 @@ public class HeatedMobEffect extends MobEffect {
 
 		// Every other field is carried over from the vanilla honey consumable, so only the
 		// on-consume effects differ.
-		Consumable case_c = new Consumable(
+		Consumable modified = new Consumable(
 				original.consumeSeconds(),
 				original.animation(),
 				original.sound(),
@@ -59,7 +59,7 @@ public class HeatedMobEffect extends MobEffect {
 		// This replaces the default consumable component of every honey bottle item.
 		event.modify(
 				Items.HONEY_BOTTLE,
-				(builder, provider, item) -> builder.set(DataComponents.CONSUMABLE, case_c)
+				(builder, provider, item) -> builder.set(DataComponents.CONSUMABLE, modified)
 		);
 	}
 }
