@@ -15,9 +15,9 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 /**
- * One shared material for all four pieces, not only the helmet.
+ * One shared material for all four pieces.
  */
-public abstract class CompressedIronHelmetItem extends Item {
+public abstract class CompressedIronArmorItem extends Item {
 	/**
 	 * Durability 15 is multiplied per piece, e.g. helmet 15 × 11 = 165. Enchantability 9,
 	 * toughness 2.5, no knockback resistance. The BODY entry is unused by these pieces.
@@ -28,11 +28,11 @@ public abstract class CompressedIronHelmetItem extends Item {
 	/**
 	 * Private, so only the nested piece classes can extend it.
 	 */
-	private CompressedIronHelmetItem(Item.Properties properties) {
+	private CompressedIronArmorItem(Item.Properties properties) {
 		super(properties);
 	}
 
-	public static class Helmet extends CompressedIronHelmetItem {
+	public static class Helmet extends CompressedIronArmorItem {
 		public Helmet(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
 		}
@@ -54,7 +54,7 @@ public abstract class CompressedIronHelmetItem extends Item {
 		}
 	}
 
-	public static class Chestplate extends CompressedIronHelmetItem {
+	public static class Chestplate extends CompressedIronArmorItem {
 		public Chestplate(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
 		}
@@ -70,7 +70,7 @@ public abstract class CompressedIronHelmetItem extends Item {
 		}
 	}
 
-	public static class Leggings extends CompressedIronHelmetItem {
+	public static class Leggings extends CompressedIronArmorItem {
 		public Leggings(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
 		}
@@ -86,7 +86,7 @@ public abstract class CompressedIronHelmetItem extends Item {
 		}
 	}
 
-	public static class Boots extends CompressedIronHelmetItem {
+	public static class Boots extends CompressedIronArmorItem {
 		public Boots(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
 		}
